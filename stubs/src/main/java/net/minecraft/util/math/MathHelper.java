@@ -1,0 +1,9 @@
+// Stand-in for the game's MathHelper.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	/** cos */
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
