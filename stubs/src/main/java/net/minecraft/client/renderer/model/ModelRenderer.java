@@ -23,8 +23,6 @@ public class ModelRenderer {
 	private float rotationPointX;
 	private float rotationPointY;
 	private float rotationPointZ;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	/** Each box as its two opposite corners: x1, y1, z1, x2, y2, z2. */
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
@@ -45,10 +43,8 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** setTextureOffset, for the boxes added next. */
+	/** setTextureOffset: texture coordinates are not drawn here. */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
