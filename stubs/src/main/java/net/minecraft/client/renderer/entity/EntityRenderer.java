@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
+	/** Nothing here reads the manager, so it is not kept. */
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 
