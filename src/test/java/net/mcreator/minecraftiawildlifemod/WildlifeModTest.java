@@ -66,13 +66,17 @@ class WildlifeModTest {
 		walks("sunbird", "sunbird.png", 32, new Integer[] { 0 }, new Integer[] { 1 });
 	}
 
-	/** The head box, the ears and the nose with its snout: boxes 5 to 11. */
+	/**
+	 * The head box, the ears and the nose with its snout: boxes 5 to 11. Looking level, the head
+	 * box keeps its resting pose: its top face, corners 0 and 4, is level.
+	 */
 	@Test
 	void paintedDogHeadFollowsYawAndPitch() throws Exception {
 		EntityType<?> type = type("painted_dog");
 		EntityRenderer<?> renderer = Main.renderer(type);
 		Entity entity = type.create(new World());
 		List<Vector3f> ahead = Main.draw(renderer, entity, 0, 0, 0, 0);
+		assertEquals(ahead.get(5 * 8).y, ahead.get(5 * 8 + 4).y, 1e-5F);
 		List<Integer> head = Arrays.asList(5, 6, 7, 8, 9, 10, 11);
 		assertEquals(head, Main.moved(ahead, Main.draw(renderer, entity, 0, 0, 40, 0)));
 		assertEquals(head, Main.moved(ahead, Main.draw(renderer, entity, 0, 0, 0, -20)));

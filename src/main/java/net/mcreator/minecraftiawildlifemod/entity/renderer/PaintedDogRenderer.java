@@ -126,9 +126,9 @@ public class PaintedDogRenderer {
 		head = new ModelRenderer(this);
 		head.func_78793_a(-2.0F, -6.0F, 1.0F);
 		neck.func_78792_a(head);
-		// This +0.4363 offsets the −0.4363 on cube_r3, so the head box starts level. Line 308
-		// overwrites it, though, so after animation begins the box keeps cube_r3's own tilt plus
-		// f4.
+		// This +0.4363 offsets the −0.4363 on cube_r3, so the head box starts level. The
+		// animation keeps it and adds f4, so at a level gaze the head box stays level and the
+		// ears and nose keep their pose.
 		setRotationAngle(head, 0.4363F, 0.0F, 0.0F);
 		
 
@@ -344,10 +344,10 @@ public class PaintedDogRenderer {
 			this.lowestfrontrightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
 			
 			// f3 and f4 are read as degrees and turned into radians, e.g. 90 / (180 / π) ≈ 1.571.
-			// This replaces the 0.4363 head pitch set in the constructor, so that resting tilt
-			// lasts only until the first animation call.
+			// The pitch is added to the 0.4363 head tilt set in the constructor, so that resting
+			// tilt is kept.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.4363F + f4 / (180F / (float) Math.PI);
 			
 			
 			// Only the lower leg groups are animated. cube_r11 and cube_r16 keep their fixed
