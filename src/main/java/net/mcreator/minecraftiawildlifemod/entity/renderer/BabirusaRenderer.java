@@ -210,13 +210,13 @@ public class BabirusaRenderer {
 		 * constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// swing the leg pairs in opposite phase while walking
-			this.lowestrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.lowestrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Same value as the line above with the sign flipped, so the pairs always mirror each
-			// other; when f1 is 0 both come out 0. The first 1.0F scales f before the call, the
-			// second scales the result.
-			this.lowestleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// other; when limbSwingAmount is 0 both come out 0. The first 1.0F scales limbSwing
+			// before the call, the second scales the result.
+			this.lowestleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

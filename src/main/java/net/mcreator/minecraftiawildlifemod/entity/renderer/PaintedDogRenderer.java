@@ -127,8 +127,8 @@ public class PaintedDogRenderer {
 		head.func_78793_a(-2.0F, -6.0F, 1.0F);
 		neck.func_78792_a(head);
 		// This +0.4363 offsets the −0.4363 on cube_r3, so the head box starts level. The
-		// animation keeps it and adds f4, so at a level gaze the head box stays level and the
-		// ears and nose keep their pose.
+		// animation keeps it and adds headPitch, so at a level gaze the head box stays level and
+		// the ears and nose keep their pose.
 		setRotationAngle(head, 0.4363F, 0.0F, 0.0F);
 		
 
@@ -334,29 +334,30 @@ public class PaintedDogRenderer {
 		modelRenderer.field_78808_h = z;
 	}
 	/**
-	 * All four lower legs are driven by the same f. The right pair gets a factor of +1 and the
-	 * left pair −1, so the two sides swing in opposition. f1 scales the swing linearly, and f1 = 0
-	 * sets all four to zero whatever f is.
+	 * All four lower legs are driven by the same limbSwing. The right pair gets a factor of +1
+	 * and the left pair −1, so the two sides swing in opposition. limbSwingAmount scales the
+	 * swing linearly, and limbSwingAmount = 0 sets all four to zero whatever limbSwing is.
 	 */
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The lower legs start with no rotation in the constructor, so overwriting them here
 			// discards no posed angle.
-			this.lowestfrontrightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.lowestfrontrightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			
-			// f3 and f4 are read as degrees and turned into radians, e.g. 90 / (180 / π) ≈ 1.571.
+			// netHeadYaw and headPitch are read as degrees and turned into radians, e.g.
+			// 90 / (180 / π) ≈ 1.571.
 			// The pitch is added to the 0.4363 head tilt set in the constructor, so that resting
 			// tilt is kept.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = 0.4363F + f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.4363F + headPitch / (180F / (float) Math.PI);
 			
 			
 			// Only the lower leg groups are animated. cube_r11 and cube_r16 keep their fixed
 			// −0.0436 tilt inside them. The upper legs, tail and body never move.
-			this.lowestfrontleftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.lowestfrontleftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 			
-			this.lowestbackrightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.lowestbackrightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			
-			this.lowestbackleftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.lowestbackleftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 			
 		}
 	}

@@ -383,16 +383,17 @@ public class PygmyGooseRenderer {
 		}
 
 		/**
-		 * Here f is the limb swing phase and f1 is the swing amount. When f1 is 0 both angles are
-		 * 0, so the feet rest flat whenever the mob stands still.
+		 * limbSwing is the limb swing phase and limbSwingAmount is the swing amount. When
+		 * limbSwingAmount is 0 both angles are 0, so the feet rest flat whenever the mob stands
+		 * still.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing the back feet in opposite directions while walking
-			this.backfeet2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Negating the sign keeps the two feet in opposite phase. For example, with f=0 and
-			// f1=0.5, backfeet2 gets 0.5 rad and backfeet gets -0.5 rad.
-			this.backfeet.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.backfeet2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Negating the sign keeps the two feet in opposite phase. For example, with limbSwing=0
+			// and limbSwingAmount=0.5, backfeet2 gets 0.5 rad and backfeet gets -0.5 rad.
+			this.backfeet.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 
