@@ -341,7 +341,7 @@ public class PaintedDogRenderer {
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The lower legs start with no rotation in the constructor, so overwriting them here
 			// discards no posed angle.
-			this.lowestfrontrightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.lowestfrontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			
 			// netHeadYaw and headPitch are read as degrees and turned into radians, e.g.
 			// 90 / (180 / π) ≈ 1.571.
@@ -353,11 +353,11 @@ public class PaintedDogRenderer {
 			
 			// Only the lower leg groups are animated. cube_r11 and cube_r16 keep their fixed
 			// −0.0436 tilt inside them. The upper legs, tail and body never move.
-			this.lowestfrontleftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.lowestfrontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			
-			this.lowestbackrightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.lowestbackrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			
-			this.lowestbackleftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.lowestbackleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			
 		}
 	}
