@@ -105,8 +105,8 @@ public class PaintedDogRenderer {
 		cube_r1 = new ModelRenderer(this);
 		cube_r1.func_78793_a(1.0F, -12.0F, -4.0F);
 		chest.func_78792_a(cube_r1);
-		// Angles are in radians, the same unit line 307 converts into. For example, 0.4363 is
-		// about 25 degrees and 0.0262 about 1.5 degrees.
+		// Angles are in radians, the unit func_225597_a_ converts the head angles into. For
+		// example, 0.4363 is about 25 degrees and 0.0262 about 1.5 degrees.
 		setRotationAngle(cube_r1, -0.0262F, 0.0F, 0.0F);
 		cube_r1.func_78784_a(34, 10).func_228303_a_(-5.0F, -0.9078F, -2.6887F, 7.0F, 5.0F, 2.0F, 0.0F, false);
 		cube_r1.func_78784_a(0, 26).func_228303_a_(-5.5F, -3.7F, -1.8F, 7.0F, 8.0F, 4.0F, 0.0F, false);
