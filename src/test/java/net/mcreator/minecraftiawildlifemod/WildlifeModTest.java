@@ -84,7 +84,7 @@ class WildlifeModTest {
 
 	@Test
 	void addBoxHelperKeepsOrSetsTheMirrorFlag() {
-		ModelRenderer part = new ModelRenderer(new PygmyGooseRenderer.ModelPYF());
+		ModelRenderer part = new ModelRenderer(new PygmyGooseRenderer.ModelPYG());
 		part.field_78809_i = true;
 		PygmyGooseRenderer.addBoxHelper(part, 0, 0, 0, 0, 0, 1, 1, 1, 0);
 		assertTrue(part.field_78809_i);

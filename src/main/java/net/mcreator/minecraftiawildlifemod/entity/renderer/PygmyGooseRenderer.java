@@ -34,7 +34,7 @@ public class PygmyGooseRenderer {
 			// built later rather than here.
 			RenderingRegistry.registerEntityRenderingHandler(PygmyGooseEntity.entity, renderManager -> {
 				// The 0.5f is the shadow radius under the mob, in blocks.
-				return new MobRenderer(renderManager, new ModelPYF(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelPYG(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace before the colon maps to the mod's assets folder, so this
@@ -51,7 +51,7 @@ public class PygmyGooseRenderer {
 	 * Typed on plain Entity, so this model reads no goose-specific state and could be attached to
 	 * any entity.
 	 */
-	public static class ModelPYF extends EntityModel<Entity> {
+	public static class ModelPYG extends EntityModel<Entity> {
 		private final ModelRenderer feet;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer feet2;
@@ -96,7 +96,7 @@ public class PygmyGooseRenderer {
 		private final ModelRenderer cube_r21;
 		private final ModelRenderer cube_r22;
 
-		public ModelPYF() {
+		public ModelPYG() {
 			// Every texture offset below must fit inside this 64x64 sheet. A box of size w,h,d
 			// takes a 2*(w+d) by (d+h) region. For example, the 5x5x5 body takes 20x10 starting at
 			// 0,0.
