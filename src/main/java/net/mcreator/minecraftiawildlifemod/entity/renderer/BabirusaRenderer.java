@@ -49,8 +49,8 @@ public class BabirusaRenderer {
 	 * groups are passed to func_228308_a_ in func_225598_a_.
 	 */
 	public static class ModelBAB extends EntityModel<Entity> {
-		private final ModelRenderer lowestleftleg;
-		private final ModelRenderer lowestrightleg;
+		private final ModelRenderer backlegs;
+		private final ModelRenderer frontlegs;
 		private final ModelRenderer tummy;
 		private final ModelRenderer head;
 		private final ModelRenderer cube_r1;
@@ -74,16 +74,16 @@ public class BabirusaRenderer {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			// This group holds two boxes at z 5.5 (x 2.5 and -1.5), so both swing together as one
-			// pair; lowestrightleg holds the pair at z 0.5 the same way.
-			lowestleftleg = new ModelRenderer(this);
-			lowestleftleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			lowestleftleg.func_78784_a(0, 14).func_228303_a_(2.5F, -4.0F, 5.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
-			lowestleftleg.func_78784_a(0, 0).func_228303_a_(-1.5F, -4.0F, 5.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			// pair; frontlegs holds the pair at z 0.5 the same way.
+			backlegs = new ModelRenderer(this);
+			backlegs.func_78793_a(0.0F, 24.0F, 0.0F);
+			backlegs.func_78784_a(0, 14).func_228303_a_(2.5F, -4.0F, 5.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			backlegs.func_78784_a(0, 0).func_228303_a_(-1.5F, -4.0F, 5.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 
-			lowestrightleg = new ModelRenderer(this);
-			lowestrightleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			lowestrightleg.func_78784_a(8, 16).func_228303_a_(-1.0F, -3.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			lowestrightleg.func_78784_a(4, 14).func_228303_a_(2.0F, -3.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			frontlegs = new ModelRenderer(this);
+			frontlegs.func_78793_a(0.0F, 24.0F, 0.0F);
+			frontlegs.func_78784_a(8, 16).func_228303_a_(-1.0F, -3.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			frontlegs.func_78784_a(4, 14).func_228303_a_(2.0F, -3.0F, 0.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
 
 			tummy = new ModelRenderer(this);
 			tummy.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -184,8 +184,8 @@ public class BabirusaRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// The cube_r parts are not drawn on their own here; each was attached to its group in
 			// the constructor and is drawn with it.
-			lowestleftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			lowestrightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			backlegs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			frontlegs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			tummy.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			snout.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -212,11 +212,11 @@ public class BabirusaRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// swing the leg pairs in opposite phase while walking
-			this.lowestrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frontlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Same value as the line above with the sign flipped, so the pairs always mirror each
 			// other; when limbSwingAmount is 0 both come out 0. The first 1.0F scales limbSwing
 			// before the call, the second scales the result.
-			this.lowestleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.backlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
